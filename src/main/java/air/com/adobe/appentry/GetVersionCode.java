@@ -9,7 +9,7 @@ public class GetVersionCode {
 
 	public static String AIR_BUILD_VERSION = "51.5.1.2";
 	public static void main(String[] args) {
-		System.out.println("51.5.1.2");
+		System.out.println(AIR_BUILD_VERSION);
 	}
 	
 	public static String getAbi() {
